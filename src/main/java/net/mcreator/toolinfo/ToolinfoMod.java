@@ -1,0 +1,7 @@
+package net.mcreator.toolinfo;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("toolinfo")
+public class ToolinfoMod {
+}
