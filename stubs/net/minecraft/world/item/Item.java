@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-
 public record Item(String name) {
-    public Component m_7626_(ItemStack stack) {
-        return Component.m_237113_(name);
+    public String m_5671_(ItemStack stack) {
+        return "item.minecraft." + name;
     }
 }

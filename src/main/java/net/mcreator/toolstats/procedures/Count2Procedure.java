@@ -28,9 +28,9 @@ public class Count2Procedure {
 			return;
 		// Fetch the tool used
 		ItemStack tool = triggerEvent.getPlayer().m_21205_();
-		// Matching is by lowercase substring of the m_7626_ text, so any item whose text contains
+		// Matching is by lowercase substring of the m_5671_ id, not the translated name, so any item whose id contains
 		// "axe", "hoe" and so on is counted.
-		if (!tool.m_41619_() && (tool.m_41720_().m_7626_(tool).getString().toLowerCase().contains("pickaxe")|| tool.m_41720_().m_7626_(tool).getString().toLowerCase().contains("shovel") || tool.m_41720_().m_7626_(tool).getString().toLowerCase().contains("axe") || tool.m_41720_().m_7626_(tool).getString().toLowerCase().contains("hoe") || tool.m_41720_().m_7626_(tool).getString().toLowerCase().contains("shears"))) {
+		if (!tool.m_41619_() && (tool.m_41720_().m_5671_(tool).toLowerCase().contains("pickaxe")|| tool.m_41720_().m_5671_(tool).toLowerCase().contains("shovel") || tool.m_41720_().m_5671_(tool).toLowerCase().contains("axe") || tool.m_41720_().m_5671_(tool).toLowerCase().contains("hoe") || tool.m_41720_().m_5671_(tool).toLowerCase().contains("shears"))) {
 			int blocks = tool.m_41784_().m_128451_("blocks_mined");
 			// Writes back one more under the same key, e.g. 41 becomes 42.
 			tool.m_41784_().m_128405_("blocks_mined", blocks + 1);
